@@ -1,0 +1,17 @@
+package org.miriro.myoscar_server.ws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No properties, so the update reply carries only this empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateLocalisedContentResponse")
+public class UpdateLocalisedContentResponse implements Serializable
+{
+
+}
