@@ -18,7 +18,8 @@ class ObjectFactoryTest {
 
     @Test
     void getLocalisedContentRoundTripsAsQualifiedElementWithUnqualifiedArguments() throws Exception {
-        GetLocalisedContent request = new ObjectFactory().createGetLocalisedContent();
+        ObjectFactory factory = new ObjectFactory();
+        GetLocalisedContent request = factory.createGetLocalisedContent();
         request.setArg0("greeting");
         request.setArg1("en");
         request.setArg2("GB");
@@ -26,7 +27,7 @@ class ObjectFactoryTest {
         request.setArg4(Boolean.TRUE);
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(new ObjectFactory().createGetLocalisedContent(request), xml);
+        context.createMarshaller().marshal(factory.createGetLocalisedContent(request), xml);
 
         DocumentBuilderFactory documents = DocumentBuilderFactory.newInstance();
         documents.setNamespaceAware(true);
