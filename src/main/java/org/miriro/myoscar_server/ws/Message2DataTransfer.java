@@ -71,9 +71,8 @@ public class Message2DataTransfer
      *     byte[]
      */
     public void setContents(byte[] value) {
-        // The cast changes nothing. The caller's array is kept by reference, so the caller's later
-        // writes to it show up here.
-        this.contents = ((byte[]) value);
+        // The caller's array is kept by reference, so the caller's later writes to it show up here.
+        this.contents = value;
     }
 
     /**
