@@ -59,8 +59,8 @@ public final class LocalisedContentWs_LocalisedContentWsPort_Client {
         byte[] bytes = new byte[0];
         int number = 0;
         boolean flag = false;
-        java.lang.Boolean lastString = null;
-        java.util.List<org.miriro.myoscar_server.ws.LocalisedContentTransfer> _getAllLocalisedContent__return = port.getAllLocalisedContent(firstString, secondString, bytes, number, flag, lastString);
+        java.lang.Boolean lastFlag = null;
+        java.util.List<org.miriro.myoscar_server.ws.LocalisedContentTransfer> _getAllLocalisedContent__return = port.getAllLocalisedContent(firstString, secondString, bytes, number, flag, lastFlag);
         System.out.println("getAllLocalisedContent.result=" + _getAllLocalisedContent__return);
 
 
@@ -71,8 +71,8 @@ public final class LocalisedContentWs_LocalisedContentWsPort_Client {
         java.lang.String secondString = "";
         java.lang.String thirdString = "";
         java.lang.String fourthString = "";
-        java.lang.Boolean lastString = null;
-        org.miriro.myoscar_server.ws.LocalisedContentTransfer _getLocalisedContent__return = port.getLocalisedContent(firstString, secondString, thirdString, fourthString, lastString);
+        java.lang.Boolean lastFlag = null;
+        org.miriro.myoscar_server.ws.LocalisedContentTransfer _getLocalisedContent__return = port.getLocalisedContent(firstString, secondString, thirdString, fourthString, lastFlag);
         System.out.println("getLocalisedContent.result=" + _getLocalisedContent__return);
 
 
